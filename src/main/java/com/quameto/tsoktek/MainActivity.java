@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        alert();
     }
 
 
@@ -138,9 +138,9 @@ public class MainActivity extends AppCompatActivity {
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.quameto.tsoktek");
         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
         try {
-            // The back press runs first and finishes this activity, so the store opens over
-            // whatever lies beneath; the toast still shows if no app can handle the link.
-            onBackPressed();
+            // finish runs first and closes this activity, so the store opens over whatever lies
+            // beneath; the toast still shows if no app can handle the link.
+            finish();
             startActivity(myAppLinkToMarket);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, " unable to find market app", Toast.LENGTH_LONG).show();

@@ -6,7 +6,7 @@ import android.util.Log
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 
-private class ExitAdListener(private val mContext: Activity) : AdListener() {
+internal class ExitAdListener(private val mContext: Activity) : AdListener() {
     override fun onAdFailedToLoad(errorCode: LoadAdError) {
         Log.d("Ads_","Admob Native Failed to Load.")
         // Cached ads are keyed by the activity's class name, so each screen holds at most one

@@ -71,7 +71,7 @@ object bannerAds : KoinComponent, CoroutineScope by MainScope() {
 
         // Request a new banner after ten minutes, otherwise reuse the cached one
         if (System.currentTimeMillis() > TinyDB.getInstance(mContext)!!
-                .getLong("PreviousTime", 0L) + 10 * 60 * 1000
+                .getLong("BannerPreviousTime", 0L) + 10 * 60 * 1000
         ) {
             loadAdMobBanner(bannerLayout, tvAdLabel)
             Log.d("Ads_", "condition 1 called")
