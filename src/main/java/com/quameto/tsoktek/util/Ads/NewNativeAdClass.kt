@@ -2,7 +2,6 @@ package com.quameto.tsoktek.util.Ads
 
 import android.app.Activity
 import android.util.Log
-import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.facebook.ads.Ad
@@ -43,7 +42,6 @@ object NewNativeAdClass {
             adView.setNativeAd(nativeAd)
             container.removeAllViews()
             container.addView(adView)
-            container.visibility = View.VISIBLE
         }, object : AdListener() {
             override fun onAdFailedToLoad(error: LoadAdError) {
                 Log.d(logTag, "Admob Native Failed to Load $error")
