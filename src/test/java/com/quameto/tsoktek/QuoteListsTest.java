@@ -72,8 +72,19 @@ public class QuoteListsTest extends AppTestBase {
     }
 
     @Test
-    public void generalListWithoutDataShowsNoList() {
-        GeneralStatus activity = Robolectric.buildActivity(GeneralStatus.class).setup().get();
-        assertNull(((RecyclerView) activity.findViewById(R.id.generalRecycle)).getAdapter());
+    public void listsWithoutDataShowNoList() {
+        FamousStatus famous = Robolectric.buildActivity(FamousStatus.class).setup().get();
+        assertNull(((RecyclerView) famous.findViewById(R.id.famousRecycle)).getAdapter());
+        GeneralStatus general = Robolectric.buildActivity(GeneralStatus.class).setup().get();
+        assertNull(((RecyclerView) general.findViewById(R.id.generalRecycle)).getAdapter());
+    }
+
+    @Test
+    public void listsWithTooFewCategoriesShowNoList() throws Exception {
+        Util.dataArray = new JSONArray("[{\"title\":\"one\",\"quotes\":[{\"quote\":\"q\"}]}]");
+        FamousStatus famous = Robolectric.buildActivity(FamousStatus.class).setup().get();
+        assertNull(((RecyclerView) famous.findViewById(R.id.famousRecycle)).getAdapter());
+        GeneralStatus general = Robolectric.buildActivity(GeneralStatus.class).setup().get();
+        assertNull(((RecyclerView) general.findViewById(R.id.generalRecycle)).getAdapter());
     }
 }

@@ -64,7 +64,7 @@ public class FamousStatus extends AppCompatActivity {
 
             // A JSONException ends the loop at the bad element, and the categories parsed before
             // it stay in models.
-            for (int i = 0; i < dataArray.length(); i++) {
+            for (int i = 0; dataArray != null && i < dataArray.length(); i++) {
                 famousModelList = new ArrayList<>();
                 JSONObject jsonObject = dataArray.getJSONObject(i);
                 ResponseModel homeModel = new Gson().fromJson(jsonObject.toString(), ResponseModel.class);
@@ -75,7 +75,7 @@ public class FamousStatus extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        if (models.size() > 0) {
+        if (models.size() > 30) {
             // the famous category sits at a fixed position in the data
             famousModelList = models.get(30).getQuotes();
             adapter = new FamousAdapter(this, famousModelList);

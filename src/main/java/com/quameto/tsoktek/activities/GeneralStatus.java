@@ -75,7 +75,7 @@ public class GeneralStatus extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            if (models.size() > 0) {
+            if (models.size() > 7) {
                 // the general category sits at a fixed position in the data
                 generalModelList = models.get(7).getQuotes();
                 adapter = new GeneralAdapter(this, generalModelList);
