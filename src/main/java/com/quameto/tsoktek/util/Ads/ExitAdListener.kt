@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 
 internal class ExitAdListener(private val mContext: Activity) : AdListener() {
-    override fun onAdFailedToLoad(errorCode: LoadAdError) {
+    override fun onAdFailedToLoad(adError: LoadAdError) {
         Log.d("Ads_","Admob Native Failed to Load.")
         // Cached ads are keyed by the activity's class name, so each screen holds at most one
         // AdMob entry and one Facebook entry.
