@@ -16,9 +16,8 @@ internal class ExitAdListener(private val mContext: Activity) : AdListener() {
         }
         // Fall back to a cached Facebook native ad, or load a new one
         if (NativeMaster.nativeFbHashMap!!.containsKey(mContext.javaClass.name)) {
-            val nativeAd: com.facebook.ads.NativeAd? = NativeMaster.nativeFbHashMap!!.get(mContext.javaClass.name)
             // Throws if the key is present but mapped to null.
-            NativeMaster.backPressNative = nativeAd!!
+            NativeMaster.backPressNative = NativeMaster.nativeFbHashMap!!.get(mContext.javaClass.name)!!
 
         } else {
                 Log.d(NewNativeAdClass.logTag,"bottom loaded: ")

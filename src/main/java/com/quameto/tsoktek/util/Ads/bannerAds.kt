@@ -124,9 +124,7 @@ object bannerAds : KoinComponent, CoroutineScope by MainScope() {
             isRequestset = true
             adView = AdView(mContext)
             adView!!.adUnitId = mContext.getString(R.string.admob_banner)
-            val builder = RequestConfiguration.Builder()
-            val requestConfiguration = builder.build()
-            MobileAds.setRequestConfiguration(requestConfiguration)
+            MobileAds.setRequestConfiguration(RequestConfiguration.Builder().build())
             adView!!.setAdSize(AdSize.BANNER)
 
             adView!!.loadAd(AdRequest.Builder().build())
